@@ -1,0 +1,10 @@
+package net.mcreator.hello_neighbor_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Barricade2RottenBlock extends Block {
+	public Barricade2RottenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

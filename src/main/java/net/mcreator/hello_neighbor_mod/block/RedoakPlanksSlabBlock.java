@@ -1,0 +1,10 @@
+package net.mcreator.hello_neighbor_mod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedoakPlanksSlabBlock extends SlabBlock {
+	public RedoakPlanksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hello_neighbor_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedoakPlanksv2Block extends Block {
+	public RedoakPlanksv2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hello_neighbor_mod.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedoakplanksfenceBlock extends FenceBlock {
+	public RedoakplanksfenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hello_neighbor_mod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteStrippedoaklogslabBlock extends SlabBlock {
+	public WhiteStrippedoaklogslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hello_neighbor_mod.init;
+
+import net.mcreator.hello_neighbor_mod.entity.MrPetersonEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HelloNeighborModModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hello_neighbor_mod");
+	public static final RegistryObject<EntityType<MrPetersonEntity>> MR_PETERSON = REGISTRY.register("mr_peterson",
+			() -> EntityType.Builder.<MrPetersonEntity>m_20704_(MrPetersonEntity::new, MobCategory.MONSTER).m_20712_("mr_peterson"));
+}

@@ -1,0 +1,17 @@
+package net.mcreator.hello_neighbor_mod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class TrinityAccesoriesv4Item extends ArmorItem {
+	public TrinityAccesoriesv4Item(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends TrinityAccesoriesv4Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

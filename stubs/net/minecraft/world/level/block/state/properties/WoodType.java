@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WoodType.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType("oak");
+	private final String name;
+
+	private WoodType(String name) {
+		this.name = name;
+	}
+}
