@@ -1,8 +1,12 @@
 package net.mcreator.hello_neighbor_mod.item;
 
+import net.mcreator.hello_neighbor_mod.procedures.ForestProtectorHatAchievementTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class ForestProtectorHatItem extends ArmorItem {
 	public ForestProtectorHatItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +16,12 @@ public abstract class ForestProtectorHatItem extends ArmorItem {
 	public static class Helmet extends ForestProtectorHatItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		// Only the helmet grants the advancement, on each tick that it is worn.
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ForestProtectorHatAchievementTickEventProcedure.execute(entity);
 		}
 	}
 
