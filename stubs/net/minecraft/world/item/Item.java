@@ -3,11 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	// The item of each block, filled as block items are made.
@@ -25,6 +27,10 @@ public class Item implements ItemLike {
 
 	// Forge's hook, called on each tick for every armour piece that a player wears.
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	// Forge's hook, through which an item hands the client its extensions.
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {
