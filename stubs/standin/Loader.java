@@ -24,9 +24,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -34,6 +38,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,6 +55,8 @@ public class Loader {
 	// What the tab-contents event added to the vanilla spawn-eggs tab.
 	public static final List<Item> SPAWN_EGGS_TAB = new ArrayList<>();
 	public static final Map<ModelLayerLocation, ModelPart> BAKED_LAYERS = new LinkedHashMap<>();
+	// The renderer made for each of the mod's entity types.
+	public static final Map<ResourceLocation, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)
@@ -72,12 +79,22 @@ public class Loader {
 		ForgeRegistry.all().stream().filter(r -> !order.contains(r)).forEach(order::add);
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((location, layer) -> Minecraft.m_91087_().m_167973_().roots.put(location, layer.get()));
 		for (ModelLayerLocation location : layers.keySet())
 			BAKED_LAYERS.put(location, Minecraft.m_91087_().m_167973_().m_171103_(location));
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> {
+			if (!id.m_135827_().equals(modId))
+				return;
+			if (!renderers.containsKey(type))
+				throw new IllegalStateException("No renderer registered for " + id);
+			RENDERERS.put(id, renderers.get(type).m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_())));
+		});
 
 		ForgeRegistry<CreativeModeTab> tabs = tabRegistry();
 		tabs.getEntries().forEach((id, tab) -> {
@@ -134,6 +151,8 @@ public class Loader {
 		TABS.forEach((id, entries) -> System.out.println("  " + id + ": " + entries.size() + " entries, icon " + ForgeRegistries.ITEMS.getKey(TAB_OBJECTS.get(id).m_40786_().m_41720_())));
 		System.out.println("Vanilla tabs:");
 		System.out.println("  " + CreativeModeTabs.f_256731_.m_135782_() + ": " + SPAWN_EGGS_TAB.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		System.out.println("Renderers:");
+		RENDERERS.forEach((id, renderer) -> System.out.println("  " + id + ": " + renderer.getClass().getName()));
 		System.out.println("Layers:");
 		BAKED_LAYERS.forEach((location, root) -> System.out.println("  " + location + ": " + String.join(", ", root.children.keySet())));
 	}

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's EntityType: makes entities of the type in a level, through its factory.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String id;
@@ -12,6 +14,11 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 		this.category = category;
 		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
 	}
 
 	public T m_20615_(Level level) {

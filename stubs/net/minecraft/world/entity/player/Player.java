@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +15,7 @@ public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
