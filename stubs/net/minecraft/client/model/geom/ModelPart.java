@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
-	public PartPose pose = PartPose.m_171419_(0.0F, 0.0F, 0.0F);
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;

@@ -27,8 +27,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.pose = pose;
-		return part;
+		return new ModelPart(cubes, baked);
 	}
 }
