@@ -109,6 +109,13 @@ public class Loader {
 		SPAWN_EGGS_TAB.addAll(postTabContents(modBus, CreativeModeTabs.f_256731_));
 	}
 
+	// The host reads a mod's data only from a pack that has its metadata, pack.mcmeta at its root;
+	// null where either is missing.
+	public static InputStream data(String path) {
+		ClassLoader classes = Loader.class.getClassLoader();
+		return classes.getResource("pack.mcmeta") == null ? null : classes.getResourceAsStream(path);
+	}
+
 	private static List<Item> postTabContents(IEventBus modBus, ResourceKey<CreativeModeTab> key) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		modBus.post(event);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerAdvancementManager: loads data/<namespace>/advancements/<path>.json from
-// the class path; null where there is none.
+// the mod's pack; null where there is none.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import standin.Loader;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
@@ -27,7 +28,7 @@ public class ServerAdvancementManager {
 
 	private static Advancement load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+		try (InputStream in = Loader.data(path)) {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Loader;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final Random RANDOM = new Random();
@@ -42,7 +43,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// Drops what the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, names;
-	// only a server level has drops. Each roll of a pool picks one item entry by weight.
+	// only a server level has drops, and only a pack with metadata has tables. Each roll of a pool picks one item entry by weight.
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (!(level instanceof ServerLevel serverLevel))
 			return;
@@ -83,7 +84,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	private static JsonObject readTable(String path) {
-		try (InputStream in = Block.class.getClassLoader().getResourceAsStream(path)) {
+		try (InputStream in = Loader.data(path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {
 			throw new IllegalStateException("Couldn't read loot table " + path, e);
