@@ -43,7 +43,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// Drops what the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json, names;
-	// only a server level has drops, and only a pack with metadata has tables. Each roll of a pool picks one item entry by weight.
+	// only a server level has drops, and only a pack with metadata has tables. Each roll of a pool
+	// picks one item entry by weight.
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (!(level instanceof ServerLevel serverLevel))
 			return;
