@@ -21,7 +21,6 @@ public class KeyUnlockDoorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double first = 0;
 		// A match on either this mod's RED_KEY or ravenbrooksexpanded:red_key is accepted, so the
 		// key from either mod opens the door.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HelloNeighborModModItems.RED_KEY.get())
